@@ -1,0 +1,38 @@
+package gov.nih.nlm.ncbi.jats1;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+
+/** The package's context as a user builds it, with reading and writing of XML strings. */
+final class Jats {
+    static final String NS = "xmlns=\"http://www.ncbi.nlm.nih.gov/JATS1\"";
+    static final JAXBContext CONTEXT;
+
+    static {
+        try {
+            CONTEXT = JAXBContext.newInstance("gov.nih.nlm.ncbi.jats1");
+        } catch (JAXBException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Jats() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T read(String xml) throws JAXBException {
+        return (T) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
+    }
+
+    static String write(Object element) throws JAXBException {
+        Marshaller marshaller = CONTEXT.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+        StringWriter out = new StringWriter();
+        marshaller.marshal(element, out);
+        return out.toString();
+    }
+}
