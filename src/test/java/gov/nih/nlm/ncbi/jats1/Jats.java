@@ -1,7 +1,11 @@
 package gov.nih.nlm.ncbi.jats1;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -34,5 +38,16 @@ final class Jats {
         StringWriter out = new StringWriter();
         marshaller.marshal(element, out);
         return out.toString();
+    }
+
+    /** Reads the XML, checks that writing it back gives the same markup, and returns what was read. */
+    static <T> T roundTrip(String xml) throws JAXBException {
+        T element = read(xml);
+        assertEquals(xml, write(element));
+        return element;
+    }
+
+    static List<Class<?>> classes(List<Object> content) {
+        return content.stream().map(Object::getClass).collect(Collectors.toList());
     }
 }

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
-/** Jobs 1 and 2: the package's registry, and a paragraph read and written back. */
+/** Jobs 1 to 3: the package's registry, a paragraph read and written back, and one built in code. */
 public class PackageTest {
 
     @Test
@@ -44,24 +44,37 @@ public class PackageTest {
                 + "<monospace>d</monospace><underline>e</underline><overline>f</overline><strike>g</strike>"
                 + "<styled-content style=\"s\">h</styled-content><named-content content-type=\"t\">i</named-content>"
                 + "<uri>j</uri><email>k</email><abbrev>l</abbrev>.<fn id=\"fn1\"><p>A note.</p></fn></p>";
-        P p = Jats.read(xml);
+        P p = Jats.roundTrip(xml);
 
         assertEquals(Arrays.asList(String.class, Sub.class, String.class, Bold.class, String.class, ExtLink.class,
                 Sc.class, Roman.class, SansSerif.class, Monospace.class, Underline.class, Overline.class, Strike.class,
                 StyledContent.class, NamedContent.class, Uri.class, Email.class, Abbrev.class,
-                String.class, Fn.class), classes(p.getContent()));
+                String.class, Fn.class), Jats.classes(p.getContent()));
         assertEquals("Water is H", p.getContent().get(0));
-        assertEquals(Arrays.asList(String.class, Italic.class), classes(((Bold) p.getContent().get(3)).getContent()));
+        assertEquals(Arrays.asList(String.class, Italic.class), Jats.classes(((Bold) p.getContent().get(3)).getContent()));
         ExtLink link = (ExtLink) p.getContent().get(5);
         assertEquals("https://example.org",
                 link.getOtherAttributes().get(new QName("http://www.w3.org/1999/xlink", "href")));
         Fn fn = (Fn) p.getContent().get(19);
         assertEquals("fn1", fn.getId());
         assertTrue(fn.getContent().get(0) instanceof P);
-        assertEquals(xml, Jats.write(p));
     }
 
-    static List<Class<?>> classes(List<Object> content) {
-        return content.stream().map(Object::getClass).collect(Collectors.toList());
+    @Test
+    public void objectsBuiltInCodeAreWrittenAsJats() throws Exception {
+        Bold bold = new Bold();
+        bold.getContent().add("strong");
+        ExtLink link = new ExtLink();
+        link.getOtherAttributes().put(new QName("http://www.w3.org/1999/xlink", "href", "xlink"), "https://example.org");
+        link.getContent().add("site");
+        P p = new P();
+        p.setId("p1");
+        p.setContentType("lead");
+        p.setLang("en");
+        p.getContent().addAll(Arrays.asList("A ", bold, " and ", link, "."));
+
+        assertEquals("<p id=\"p1\" content-type=\"lead\" xml:lang=\"en\" " + Jats.NS + ">A <bold>strong</bold> and "
+                + "<ext-link xlink:href=\"https://example.org\" xmlns:xlink=\"http://www.w3.org/1999/xlink\">site</ext-link>.</p>",
+                Jats.write(p));
     }
 }
