@@ -113,9 +113,9 @@ public class DispFormula {
     })
     @XmlMixed
     protected java.util.List<Object> content;
-    // The collapsed-string adapter normalises whitespace in the id both when reading and when
-    // writing, so "  eq 1 " becomes "eq 1". Being the XML ID, this is the value that IDREF fields
-    // elsewhere point to, so it should be unique within one document.
+    // The collapsed-string adapter normalises whitespace in the id when reading, so "  eq 1 "
+    // becomes "eq 1"; a value set in code is written as it stands. Being the XML ID, this is the
+    // value that IDREF fields elsewhere point to, so it should be unique within one document.
     @XmlAttribute(name = "id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID

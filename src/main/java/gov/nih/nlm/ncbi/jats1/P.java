@@ -172,10 +172,10 @@ public class P {
     @XmlMixed
     protected java.util.List<Object> content;
     // The id attribute is an XML ID. CollapsedStringAdapter trims leading and trailing whitespace
-    // and folds inner runs of whitespace into one space, on both read and write, so " a  b " is
-    // stored as "a b". The XmlID annotation lets IDREF fields elsewhere in the same document point
-    // at this object, so the value should be unique within one document. JAXB allows at most one
-    // XmlID property per class.
+    // and folds inner runs of whitespace into one space when the id is read, so " a  b " is
+    // stored as "a b"; a value set in code is written as it stands. The XmlID annotation lets
+    // IDREF fields elsewhere in the same document point at this object, so the value should be
+    // unique within one document. JAXB allows at most one XmlID property per class.
     @XmlAttribute(name = "id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlID
@@ -306,7 +306,7 @@ public class P {
      */
     public void setId(String value) {
         // The value is stored as given. The whitespace collapsing from the adapter is applied only
-        // when marshalling or unmarshalling, not by this setter.
+        // when unmarshalling, not by this setter or when marshalling.
         this.id = value;
     }
 

@@ -70,7 +70,7 @@ public class PersonGroup {
     })
     @XmlMixed
     protected java.util.List<Object> content;
-    // The id is an XML ID. Its whitespace is collapsed on read and write, and the value should be
+    // The id is an XML ID. Its whitespace is collapsed on read, and the value should be
     // unique within one document so that IDREF links can reach this group.
     @XmlAttribute(name = "id")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)

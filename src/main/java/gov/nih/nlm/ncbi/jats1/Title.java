@@ -151,7 +151,7 @@ public class Title {
 	 */
 	public void setId(String value) {
 		// The value is stored as given. Collapsing only happens through the adapter when the
-		// document is read or written.
+		// document is read; marshalling writes it as it stands.
 		this.id = value;
 	}
 
