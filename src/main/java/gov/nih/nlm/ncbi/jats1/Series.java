@@ -43,7 +43,7 @@ public class Series {
     // the returned live list; no setter exists, and an absent element body gives an empty list.
     public List<Object> getContent() {
         if (this.content == null) {
-            this.content = new ArrayList();
+            this.content = new ArrayList<Object>();
         }
         return this.content;
     }

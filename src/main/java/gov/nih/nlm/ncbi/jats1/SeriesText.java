@@ -42,7 +42,7 @@ public class SeriesText {
     // callers both modify, and it stays empty when the element has no body.
     public List<Object> getContent() {
         if (this.content == null) {
-            this.content = new ArrayList();
+            this.content = new ArrayList<Object>();
         }
         return this.content;
     }

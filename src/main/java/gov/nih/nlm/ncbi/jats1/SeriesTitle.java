@@ -41,7 +41,7 @@ public class SeriesTitle {
     // that gets marshalled, because there is no setter.
     public List<Object> getContent() {
         if (this.content == null) {
-            this.content = new ArrayList();
+            this.content = new ArrayList<Object>();
         }
         return this.content;
     }

@@ -56,7 +56,7 @@ public class Sig {
     // Never returns null; the live list is created on demand and is what gets marshalled.
     public List<Object> getContent() {
         if (this.content == null) {
-            this.content = new ArrayList();
+            this.content = new ArrayList<Object>();
         }
         return this.content;
     }
@@ -73,7 +73,7 @@ public class Sig {
     // and an absent attribute yields an empty list.
     public List<Object> getRids() {
         if (this.rids == null) {
-            this.rids = new ArrayList();
+            this.rids = new ArrayList<Object>();
         }
         return this.rids;
     }

@@ -54,7 +54,7 @@ public class SigBlock {
     // body.
     public List<Object> getContent() {
         if (this.content == null) {
-            this.content = new ArrayList();
+            this.content = new ArrayList<Object>();
         }
         return this.content;
     }
@@ -71,7 +71,7 @@ public class SigBlock {
     // replace it.
     public List<Object> getRids() {
         if (this.rids == null) {
-            this.rids = new ArrayList();
+            this.rids = new ArrayList<Object>();
         }
         return this.rids;
     }
